@@ -1,0 +1,56 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure that its module runs by selector (see README, stubs/).
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+public class ModuleMethod extends Procedure {
+    private final ModuleBody module;
+    public final int selector;
+    private final Object name;
+
+    /** numArgs packs the minimum count plus the maximum shifted left 12 bits; calls are not checked against it. */
+    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+    }
+
+    @Override
+    public Object apply0() throws Throwable {
+        return module.apply0(this);
+    }
+
+    @Override
+    public Object apply1(Object arg1) throws Throwable {
+        return module.apply1(this, arg1);
+    }
+
+    @Override
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return module.apply2(this, arg1, arg2);
+    }
+
+    @Override
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return module.apply3(this, arg1, arg2, arg3);
+    }
+
+    @Override
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return module.apply4(this, arg1, arg2, arg3, arg4);
+    }
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        return module.applyN(this, args);
+    }
+
+    Object applyByCount(Object[] args) throws Throwable {
+        return super.applyN(args);
+    }
+
+    @Override
+    public String toString() {
+        return "#<procedure " + (name == null ? selector : name) + ">";
+    }
+}
