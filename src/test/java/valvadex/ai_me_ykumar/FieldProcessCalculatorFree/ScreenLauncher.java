@@ -1,5 +1,6 @@
 package valvadex.ai_me_ykumar.FieldProcessCalculatorFree;
 
+import android.text.method.TransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,7 +25,10 @@ public class ScreenLauncher {
 
     private static void print(View view) {
         if (view instanceof TextView && ((TextView) view).length() > 0) {
-            System.out.println(view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+            TextView text = (TextView) view;
+            TransformationMethod drawn = text.getTransformationMethod();
+            System.out.println(view.getClass().getSimpleName() + ": "
+                    + (drawn == null ? text.getText() : drawn.getTransformation(text.getText(), text)));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -80,6 +80,7 @@ public class compressibilityfactorTest {
         assertEquals("Actual Pressure (Pa) ", screen.Label4.Text());
         assertEquals("", screen.result_output.Text());
         assertEquals("CALCULATE", screen.calc.Text());
+        assertFalse(screen.List_unit_pressure.getView().isAllCaps());
         assertEquals(0xFFFFEB3B, ((ColorDrawable) screen.calc.getView().getBackground()).getColor());
         int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
         assertEquals(screenWidth * 95 / 100, screen.calc.getView().getLayoutParams().width);
@@ -108,6 +109,16 @@ public class compressibilityfactorTest {
         pick(screen.List_unit_pressure, "bar", "Pa", "atm", "torr", "mmHg");
         pick(screen.List_unit_volume, "m3", "Ltr", "US Gallon");
         pick(screen.List_unit_temp, "C", "F", "K", "R");
+
+        AlertDialog dialog = open(screen.List_unit_pressure);
+        EditText filter = (EditText) shadowOf(dialog).getView();
+        filter.setText("M");
+        assertArrayEquals(new String[] {"atm", "mmHg"}, shadowOf(dialog).getItems());
+        filter.setText("");
+        assertEquals(5, shadowOf(dialog).getItems().length);
+        filter.setText("hg");
+        shadowOf(dialog).clickOnItem(0);
+        assertEquals("mmHg", screen.List_unit_pressure.Text());
     }
 
     private void pick(ListPicker picker, String... choices) {
@@ -117,6 +128,7 @@ public class compressibilityfactorTest {
         assertEquals(choices[2], picker.Text());
         AlertDialog dialog = open(picker);
         assertArrayEquals(choices, shadowOf(dialog).getItems());
+        assertTrue(shadowOf(dialog).getView() instanceof EditText);
         dialog.cancel();
         assertEquals(choices[2], picker.Text());
     }
