@@ -45,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -156,6 +157,13 @@ public class compressibilityfactorTest {
     public void backClosesTheScreen() {
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+
+        // A screen back in front after another one closed over it runs its blocks on itself.
+        ActivityController<compressibilityfactor> first = Robolectric.buildActivity(compressibilityfactor.class).setup();
+        first.pause().stop();
+        Robolectric.buildActivity(compressibilityfactor.class).setup().get().onBackPressed();
+        first.restart().resume().get().onBackPressed();
+        assertTrue(first.get().isFinishing());
     }
 
     @Test

@@ -23,7 +23,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private boolean showListsAsJson;
     private String sizing;
 
-    /** The form that was created last. */
+    /** The form that was created or came to the front last. */
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -37,6 +37,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         Scrollable(false);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /** Builds the screen: its properties, components and event handlers. */
