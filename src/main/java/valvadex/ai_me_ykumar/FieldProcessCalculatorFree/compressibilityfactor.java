@@ -781,52 +781,35 @@ public class compressibilityfactor extends Form implements Runnable {
         // it.
         compressibilityfactor$frame $frame = new compressibilityfactor$frame();
         $frame.$main = this;
-        SimpleSymbol simpleSymbol = GET_SIMPLE_NAME;
-        this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, simpleSymbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, GET_SIMPLE_NAME, 4097);
         this.onCreate = new ModuleMethod($frame, 2, "onCreate", 4097);
-        SimpleSymbol simpleSymbol2 = ANDROID_LOG_FORM;
-        this.android$Mnlog$Mnform = new ModuleMethod($frame, 3, simpleSymbol2, 4097);
-        SimpleSymbol simpleSymbol3 = ADD_TO_FORM_ENVIRONMENT;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 4, simpleSymbol3, 8194);
-        SimpleSymbol simpleSymbol4 = LOOKUP_IN_FORM_ENVIRONMENT;
+        this.android$Mnlog$Mnform = new ModuleMethod($frame, 3, ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 is 2 shifted left 12 plus 1, so it allows one or two arguments, matching the two
         // lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, simpleSymbol4, 8193);
-        SimpleSymbol simpleSymbol5 = IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 7, simpleSymbol5, 4097);
-        SimpleSymbol simpleSymbol6 = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 8, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod($frame, 9, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = ADD_TO_COMPONENTS;
-        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 10, simpleSymbol8, 16388);
-        SimpleSymbol simpleSymbol9 = ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 11, simpleSymbol9, 8194);
-        SimpleSymbol simpleSymbol10 = ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 12, simpleSymbol10, 4097);
-        SimpleSymbol simpleSymbol11 = SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod($frame, 13, simpleSymbol11, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($frame, 9, ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 10, ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod($frame, 13, SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod($frame, 14, "process-exception", 4097);
-        SimpleSymbol simpleSymbol12 = DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod($frame, 15, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = DISPATCH_GENERIC_EVENT;
-        this.dispatchGenericEvent = new ModuleMethod($frame, 16, simpleSymbol13, 16388);
-        SimpleSymbol simpleSymbol14 = LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod($frame, 17, simpleSymbol14, 8194);
+        this.dispatchEvent = new ModuleMethod($frame, 15, DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod($frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($frame, 17, LOOKUP_HANDLER, 8194);
         // This is the value thunk for *the-null-value*, which $define queues as the screen's only
         // global.
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8143596435380040339.scm:622");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod($frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8143596435380040339.scm:622");
         this.$define = new ModuleMethod($frame, 19, "$define", 0);
         // The static thunks are reassigned by every construction, so they refer to the frame of
         // the most recently built instance.
         formPropertiesThunk = new ModuleMethod($frame, 20, null, 0);
-        SimpleSymbol simpleSymbol15 = BACK_PRESSED_HANDLER;
         // Event handlers take no arguments, so they can only be applied to events that carry none.
-        this.compressibilityfactor$BackPressed = new ModuleMethod($frame, 21, simpleSymbol15, 0);
-        SimpleSymbol simpleSymbol16 = INITIALIZE_HANDLER;
-        this.compressibilityfactor$Initialize = new ModuleMethod($frame, 22, simpleSymbol16, 0);
+        this.compressibilityfactor$BackPressed = new ModuleMethod($frame, 21, BACK_PRESSED_HANDLER, 0);
+        this.compressibilityfactor$Initialize = new ModuleMethod($frame, 22, INITIALIZE_HANDLER, 0);
         vsa1Thunk = new ModuleMethod($frame, 23, null, 0);
         vsa1ThunkAlt = new ModuleMethod($frame, 24, null, 0);
         label12Thunk = new ModuleMethod($frame, 25, null, 0);
@@ -839,10 +822,8 @@ public class compressibilityfactor extends Form implements Runnable {
         label8ThunkAlt = new ModuleMethod($frame, 32, null, 0);
         listUnitPressureThunk = new ModuleMethod($frame, 33, null, 0);
         listUnitPressureThunkAlt = new ModuleMethod($frame, 34, null, 0);
-        SimpleSymbol simpleSymbol17 = LIST_UNIT_PRESSURE_BEFORE_PICKING_HANDLER;
-        this.List_unit_pressure$BeforePicking = new ModuleMethod($frame, 35, simpleSymbol17, 0);
-        SimpleSymbol simpleSymbol18 = LIST_UNIT_PRESSURE_AFTER_PICKING_HANDLER;
-        this.List_unit_pressure$AfterPicking = new ModuleMethod($frame, 36, simpleSymbol18, 0);
+        this.List_unit_pressure$BeforePicking = new ModuleMethod($frame, 35, LIST_UNIT_PRESSURE_BEFORE_PICKING_HANDLER, 0);
+        this.List_unit_pressure$AfterPicking = new ModuleMethod($frame, 36, LIST_UNIT_PRESSURE_AFTER_PICKING_HANDLER, 0);
         inputPressureThunk = new ModuleMethod($frame, 37, null, 0);
         inputPressureThunkAlt = new ModuleMethod($frame, 38, null, 0);
         hsa2Thunk = new ModuleMethod($frame, 39, null, 0);
@@ -853,10 +834,8 @@ public class compressibilityfactor extends Form implements Runnable {
         label9ThunkAlt = new ModuleMethod($frame, 44, null, 0);
         listUnitVolumeThunk = new ModuleMethod($frame, 45, null, 0);
         listUnitVolumeThunkAlt = new ModuleMethod($frame, 46, null, 0);
-        SimpleSymbol simpleSymbol19 = LIST_UNIT_VOLUME_BEFORE_PICKING_HANDLER;
-        this.List_unit_volume$BeforePicking = new ModuleMethod($frame, 47, simpleSymbol19, 0);
-        SimpleSymbol simpleSymbol20 = LIST_UNIT_VOLUME_AFTER_PICKING_HANDLER;
-        this.List_unit_volume$AfterPicking = new ModuleMethod($frame, 48, simpleSymbol20, 0);
+        this.List_unit_volume$BeforePicking = new ModuleMethod($frame, 47, LIST_UNIT_VOLUME_BEFORE_PICKING_HANDLER, 0);
+        this.List_unit_volume$AfterPicking = new ModuleMethod($frame, 48, LIST_UNIT_VOLUME_AFTER_PICKING_HANDLER, 0);
         inputVolumeThunk = new ModuleMethod($frame, 49, null, 0);
         inputVolumeThunkAlt = new ModuleMethod($frame, 50, null, 0);
         hsa3Thunk = new ModuleMethod($frame, 51, null, 0);
@@ -875,10 +854,8 @@ public class compressibilityfactor extends Form implements Runnable {
         label11ThunkAlt = new ModuleMethod($frame, 64, null, 0);
         listUnitTempThunk = new ModuleMethod($frame, 65, null, 0);
         listUnitTempThunkAlt = new ModuleMethod($frame, 66, null, 0);
-        SimpleSymbol simpleSymbol21 = LIST_UNIT_TEMP_BEFORE_PICKING_HANDLER;
-        this.List_unit_temp$BeforePicking = new ModuleMethod($frame, 67, simpleSymbol21, 0);
-        SimpleSymbol simpleSymbol22 = LIST_UNIT_TEMP_AFTER_PICKING_HANDLER;
-        this.List_unit_temp$AfterPicking = new ModuleMethod($frame, 68, simpleSymbol22, 0);
+        this.List_unit_temp$BeforePicking = new ModuleMethod($frame, 67, LIST_UNIT_TEMP_BEFORE_PICKING_HANDLER, 0);
+        this.List_unit_temp$AfterPicking = new ModuleMethod($frame, 68, LIST_UNIT_TEMP_AFTER_PICKING_HANDLER, 0);
         inputTempThunk = new ModuleMethod($frame, 69, null, 0);
         inputTempThunkAlt = new ModuleMethod($frame, 70, null, 0);
         label2Thunk = new ModuleMethod($frame, 71, null, 0);
