@@ -51,8 +51,8 @@ import kawa.standard.Scheme;
 
 public class compressibilityfactor extends Form implements Runnable {
     public static compressibilityfactor compressibilityfactor;
-    static ModuleMethod configureCalcAgainThunk = null;
-    static ModuleMethod configureCalcThunk = null;
+    static ModuleMethod calcThunkAlt = null;
+    static ModuleMethod calcThunk = null;
     static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod hsa1Thunk = null;
     static ModuleMethod hsa1ThunkAlt = null;
@@ -761,11 +761,9 @@ public class compressibilityfactor extends Form implements Runnable {
         }
         this.calc = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VSA1_NAME, CALC_REPL_TYPE, CALC_NAME, configureCalcThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_NAME, CALC_REPL_TYPE, CALC_NAME, calcThunk), $result);
         } else {
-            // The deferred path uses configureCalcAgainThunk rather than a thunk with the Alt
-            // suffix like the other components.
-            addToComponents(VSA1_NAME, CALC_TYPE, CALC_NAME, configureCalcAgainThunk);
+            addToComponents(VSA1_NAME, CALC_TYPE, CALC_NAME, calcThunkAlt);
         }
         runtime.initRuntime();
     }
@@ -862,8 +860,8 @@ public class compressibilityfactor extends Form implements Runnable {
         label2ThunkAlt = new ModuleMethod($frame, 72, null, 0);
         label3Thunk = new ModuleMethod($frame, 73, null, 0);
         label3ThunkAlt = new ModuleMethod($frame, 74, null, 0);
-        configureCalcThunk = new ModuleMethod($frame, 75, null, 0);
-        configureCalcAgainThunk = new ModuleMethod($frame, 76, null, 0);
+        calcThunk = new ModuleMethod($frame, 75, null, 0);
+        calcThunkAlt = new ModuleMethod($frame, 76, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
