@@ -1271,11 +1271,7 @@ public class compressibilityfactor extends Form implements Runnable {
      * overload passes Boolean.FALSE, so callers test for FALSE, not null.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int arg1 = this.form$Mnenvironment == null ? 1 : 0;
-        int arg2 = arg1 + 1;
-        // true exactly when the environment exists
-        boolean hasEnvironment = (arg2 & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1350,14 +1346,14 @@ public class compressibilityfactor extends Form implements Runnable {
     @Override // com.google.appinventor.components.runtime.Form
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean componentFound = true;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A name with no binding has nothing on this screen to handle it. Delegation for that
         // component and event is therefore dropped, so later events for the pair are no longer
         // routed here.
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity check: another object bound under the same name does not get the
             // event.
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // Event arguments are passed as a Scheme list, so the handler's parameter
@@ -1434,8 +1430,7 @@ public class compressibilityfactor extends Form implements Runnable {
      * or event name is passed on as null.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null));
-        return lookupInFormEnvironment(simpleSymbol);
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     /**
