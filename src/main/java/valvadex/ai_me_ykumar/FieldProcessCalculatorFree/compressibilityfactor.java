@@ -36,7 +36,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1462,18 +1461,18 @@ public class compressibilityfactor extends Form implements Runnable {
             // prepending, so they are registered here newest first.
             Object eventsToRegister = this.events$Mnto$Mnregister;
             while (eventsToRegister != LList.Empty) {
-                Pair arg02;
+                Pair pair;
                 try {
-                    arg02 = (Pair) eventsToRegister;
+                    pair = (Pair) eventsToRegister;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "arg0", -2, eventsToRegister);
                 }
-                Object car = arg02.getCar();
-                Object arg03 = lists.car.apply1(car);
-                String str = arg03 == null ? null : arg03.toString();
-                Object arg04 = lists.cdr.apply1(car);
-                EventDispatcher.registerEventForDelegation(this, str, arg04 == null ? null : arg04.toString());
-                eventsToRegister = arg02.getCdr();
+                Object entry = pair.getCar();
+                Object component = lists.car.apply1(entry);
+                String componentName = component == null ? null : component.toString();
+                Object eventName = lists.cdr.apply1(entry);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
+                eventsToRegister = pair.getCdr();
             }
             try {
                 // The queue holds the newest entry first, so reversing restores declaration order.
@@ -1482,118 +1481,118 @@ public class compressibilityfactor extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 addToGlobalVars(NULL_VALUE, nullValueThunk);
                 // Form properties are applied before any component exists.
-                Object arg05 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (arg05 != LList.Empty) {
-                    Pair arg06;
+                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (afterCreation != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg06 = (Pair) arg05;
+                        pair = (Pair) afterCreation;
                     } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, arg05);
+                        throw new WrongType(e5, "arg0", -2, afterCreation);
                     }
                     // Each entry is a Promise made in run, and forcing it evaluates the form
                     // property thunk.
-                    misc.force(arg06.getCar());
-                    arg05 = arg06.getCdr();
+                    misc.force(pair.getCar());
+                    afterCreation = pair.getCdr();
                 }
                 // Create every component inside its container and bind it to its field and name.
-                Object arg07 = components;
-                while (arg07 != LList.Empty) {
-                    Pair arg08;
+                Object componentsToCreate = components;
+                while (componentsToCreate != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg08 = (Pair) arg07;
+                        pair = (Pair) componentsToCreate;
                     } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, arg07);
+                        throw new WrongType(e10, "arg0", -2, componentsToCreate);
                     }
                     // Each entry is (container, type, name, init thunk): car is the container,
                     // cadr the type and caddr the component name.
-                    Object car2 = arg08.getCar();
-                    Object componentName = lists.caddr.apply1(car2);
-                    lists.cadddr.apply1(car2);
-                    Object componentType = lists.cadr.apply1(car2);
-                    Object componentVar = lists.car.apply1(car2);
-                    Symbol arg2;
+                    Object entry = pair.getCar();
+                    Object componentName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    Object componentType = lists.cadr.apply1(entry);
+                    Object containerName = lists.car.apply1(entry);
+                    Symbol containerSymbol;
                     try {
-                        arg2 = (Symbol) componentVar;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "lookup-in-form-environment", 0, componentVar);
+                        throw new WrongType(e7, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be bound: either the form itself or a component
                     // made earlier in this loop. If it is not, the lookup returns Boolean.FALSE
                     // and that is what the constructor receives.
-                    Object container = lookupInFormEnvironment(arg2);
+                    Object container = lookupInFormEnvironment(containerSymbol);
                     // Invoke.make constructs the named class, passing the container as its single
                     // constructor argument.
-                    Object component2 = Invoke.make.apply2(componentType, container);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // set-field! writes the public field whose name equals the component name, so
                     // each field name must match its component name exactly, for example
                     // List_unit_pressure.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component2);
-                    Symbol arg22;
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    Symbol componentSymbol;
                     try {
-                        arg22 = (Symbol) componentName;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e6) {
                         throw new WrongType(e6, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the name to this exact object is what dispatchEvent later compares
                     // against by identity.
-                    addToFormEnvironment(arg22, component2);
-                    arg07 = arg08.getCdr();
+                    addToFormEnvironment(componentSymbol, component);
+                    componentsToCreate = pair.getCdr();
                 }
-                Object arg09 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (arg09 != LList.Empty) {
-                    Pair arg010;
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg010 = (Pair) arg09;
+                        pair = (Pair) globalVars;
                     } catch (ClassCastException e13) {
-                        throw new WrongType(e13, "arg0", -2, arg09);
+                        throw new WrongType(e13, "arg0", -2, globalVars);
                     }
-                    Object car3 = arg010.getCar();
-                    Object arg011 = lists.car.apply1(car3);
-                    Object arg012 = lists.cadr.apply1(car3);
-                    Symbol arg23;
+                    Object entry = pair.getCar();
+                    Object varName = lists.car.apply1(entry);
+                    Object valueThunk = lists.cadr.apply1(entry);
+                    Symbol varSymbol;
                     try {
-                        arg23 = (Symbol) arg011;
+                        varSymbol = (Symbol) varName;
                     } catch (ClassCastException e11) {
-                        throw new WrongType(e11, "add-to-global-var-environment", 0, arg011);
+                        throw new WrongType(e11, "add-to-global-var-environment", 0, varName);
                     }
                     // The value thunk is applied with no arguments, and its result is stored under
                     // the name.
-                    addToGlobalVarEnvironment(arg23, Scheme.applyToArgs.apply1(arg012));
-                    arg09 = arg010.getCdr();
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+                    globalVars = pair.getCdr();
                 }
-                Object arg013 = components;
-                while (arg013 != LList.Empty) {
-                    Pair arg014;
+                Object componentsToConfigure = components;
+                while (componentsToConfigure != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg014 = (Pair) arg013;
+                        pair = (Pair) componentsToConfigure;
                     } catch (ClassCastException e15) {
-                        throw new WrongType(e15, "arg0", -2, arg013);
+                        throw new WrongType(e15, "arg0", -2, componentsToConfigure);
                     }
-                    Object arg015 = arg014.getCar();
-                    lists.caddr.apply1(arg015);
-                    Object initThunk2 = lists.cadddr.apply1(arg015);
+                    Object entry = pair.getCar();
+                    lists.caddr.apply1(entry);
+                    Object initThunk = lists.cadddr.apply1(entry);
                     // A FALSE thunk means the component has no designer properties, as with
                     // result_output.
-                    if (initThunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(initThunk2);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
-                    arg013 = arg014.getCdr();
+                    componentsToConfigure = pair.getCdr();
                 }
-                Object arg016 = components;
-                while (arg016 != LList.Empty) {
-                    Pair arg017;
+                Object componentsToInitialize = components;
+                while (componentsToInitialize != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg017 = (Pair) arg016;
+                        pair = (Pair) componentsToInitialize;
                     } catch (ClassCastException e17) {
-                        throw new WrongType(e17, "arg0", -2, arg016);
+                        throw new WrongType(e17, "arg0", -2, componentsToInitialize);
                     }
-                    Object car4 = arg017.getCar();
-                    Object componentName3 = lists.caddr.apply1(car4);
-                    lists.cadddr.apply1(car4);
+                    Object entry = pair.getCar();
+                    Object componentName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
                     // Initialize runs only after every component on the screen exists and has its
                     // properties set.
-                    callInitialize(SlotGet.field.apply2(this, componentName3));
-                    arg016 = arg017.getCdr();
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    componentsToInitialize = pair.getCdr();
                 }
             } catch (YailRuntimeError ex) {
                 // Only a YailRuntimeError is shown to the user here; any other Throwable reaches
@@ -1611,36 +1610,33 @@ public class compressibilityfactor extends Form implements Runnable {
      * Symbol, or WrongType is thrown.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList arg02 = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod procedure2 = strings.string$Mnappend;
-        LList copy_first = LList.Empty;
-        Object arg1 = arg02;
-        while (arg1 != LList.Empty) {
-            Pair arg12;
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
+            Pair pair;
             try {
-                arg12 = (Pair) arg1;
+                pair = (Pair) rest;
             } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, arg1);
+                throw new WrongType(e2, "arg0", -2, rest);
             }
-            arg1 = arg12.getCdr();
-            Object arg13 = arg12.getCar();
-            Symbol arg0;
+            rest = pair.getCdr();
+            Object item = pair.getCar();
+            Symbol symbol;
             try {
-                arg0 = (Symbol) arg13;
+                symbol = (Symbol) item;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, arg13);
+                throw new WrongType(e, "symbol->string", 1, item);
             }
             // The list is built back to front and then reversed in place, so the argument order is
             // kept.
-            copy_first = Pair.make(misc.symbol$To$String(arg0), copy_first);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object arg14 = procedure.apply2(procedure2, LList.reverseInPlace(copy_first));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) arg14;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, arg14);
+            throw new WrongType(e3, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
